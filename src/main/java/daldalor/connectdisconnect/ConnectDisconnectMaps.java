@@ -90,7 +90,7 @@ class BIN2 {
         bpRpl3.setVariableName("cdStatesChangedNotificationSoapOut");
         bpRpl3.setOperationName("CDStatesChangedNotification");
         bpRpl3.setPartnerLinkName("CB_ServerService");
-        bpRpl3.setMessageType(MessageTypes.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapOu_1r);
+        bpRpl3.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapOu_1r);
         
         
         BPELSwitchBlock bpSwt5 = new BPELSwitchBlock();
@@ -273,10 +273,10 @@ class BIN2 {
         bpInv5.setOperationName("CDStatesChangedNotificationArrived");
         bpInv5.setInputVariableName("cdStatesChangedNotificationArrivedInput");
         bpInv5.setInputMessageType(
-                MessageTypes.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationArrive_1t);
+                C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationArrive_1t);
         bpInv5.setOutputVariableName("cdStatesChangedNotificationArrivedOutput");
         bpInv5.setOutputMessageType(
-                MessageTypes.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationArrive_1v);
+                C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationArrive_1v);
         bpInv5.setIsOutputVariableReadOnly(false);
         
         
@@ -707,10 +707,10 @@ class BIN2 {
         bpINv6.setOperationName("DG-ConDisconStChgNotification");
         bpINv6.setInputVariableName("conDisconStChgNotificationInput");
         bpINv6.setInputMessageType(
-                MessageTypes.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_DG_ConDisconStChgNotification_DG_C_1x);
+                C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_DG_ConDisconStChgNotification_DG_C_1x);
         bpINv6.setOutputVariableName("conDisconStChgNotificationOutput");
         bpINv6.setOutputMessageType(
-                MessageTypes.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_DG_ConDisconStChgNotification_DG_C_1z);
+                C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_DG_ConDisconStChgNotification_DG_C_1z);
         bpINv6.setIsOutputVariableReadOnly(false);
         
         
@@ -747,10 +747,10 @@ class BIN2 {
         bpINv7.setOperationName("DG-ConDisconStChgNotification");
         bpINv7.setInputVariableName("conDisconStChgNotificationInput");
         bpINv7.setInputMessageType(
-                MessageTypes.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_DG_ConDisconStChgNotification_DG_C_1x);
+                C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_DG_ConDisconStChgNotification_DG_C_1x);
         bpINv7.setOutputVariableName("conDisconStChgNotificationOutput");
         bpINv7.setOutputMessageType(
-                MessageTypes.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_DG_ConDisconStChgNotification_DG_C_1z);
+                C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_DG_ConDisconStChgNotification_DG_C_1z);
         bpINv7.setIsOutputVariableReadOnly(false);
         
         

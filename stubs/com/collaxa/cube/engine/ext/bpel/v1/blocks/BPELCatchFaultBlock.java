@@ -1,0 +1,15 @@
+// Stand-in for the BPEL process engine's API: it keeps what the process hands it and interprets nothing.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+public class BPELCatchFaultBlock extends BPELBlock {
+
+    private String faultVariableName;
+
+    public void setFaultVariableName(String faultVariableName) {
+        this.faultVariableName = faultVariableName;
+    }
+
+    public String getFaultVariableName() {
+        return faultVariableName;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BPEL process engine's API: it keeps what the process hands it and interprets nothing.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+public class BPELPickBlock extends BPELBlock {
+}

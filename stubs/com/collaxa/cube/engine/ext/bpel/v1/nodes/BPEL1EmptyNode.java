@@ -1,0 +1,7 @@
+// Stand-in for the BPEL process engine's API: it keeps what the process hands it and interprets nothing.
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELElement;
+
+public class BPEL1EmptyNode extends BPELElement {
+}
