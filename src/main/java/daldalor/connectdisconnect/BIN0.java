@@ -541,7 +541,7 @@ class BIN0 {
         List lExprHolders1 = new ArrayList(1);
 
         CXExprHolderImpl c1 = new CXExprHolderImpl();
-        c1.setExpression("bpws:getVariableData('initiateConnectDisconnectInputVariable','parameters','/ns1:initiateConnectDisconnectEnvelope/ns1:initiateConnectDisconnect/ns1:expTime') and string-length(bpws:getVariableData('initiateConnectDisconnectInputVariable','parameters','/ns1:initiateConnectDisconnectEnvelope/ns1:initiateConnectDisconnect/ns1:expTime/ns1:value')>0)");
+        c1.setExpression("bpws:getVariableData('initiateConnectDisconnectInputVariable','parameters','/ns1:initiateConnectDisconnectEnvelope/ns1:initiateConnectDisconnect/ns1:expTime') and string-length(bpws:getVariableData('initiateConnectDisconnectInputVariable','parameters','/ns1:initiateConnectDisconnectEnvelope/ns1:initiateConnectDisconnect/ns1:expTime/ns1:value'))>0");
         c1.setExpressionLanguageURI("xpath");
         c1.setExpressionType(2);
         c1.setName("expression");

@@ -54,7 +54,7 @@ class BIN2 {
         CXFrom bpAssignFrom = new CXFrom();
         bpAssignFrom.setLineNumber(500);
         bpAssignFrom.setLocation("AFAAACBHBAABACAABAAA");
-        bpAssignFrom.setLiteralValue("<CDStatesChangedNotificationResponse xmlns=\"http://www.multispeak.org/Version_4.1\"/>\n");
+        bpAssignFrom.setLiteralValue("<CDStatesChangedNotificationResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n");
         
         
         bpAssignFrom.setParentContext(bpNode);

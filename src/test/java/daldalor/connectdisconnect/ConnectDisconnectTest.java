@@ -25,15 +25,27 @@ import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xExecLet;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xExecNode;
 import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
+import com.collaxa.cube.engine.types.bpel.CXTo;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPath;
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathExpressionException;
+import javax.xml.xpath.XPathFactory;
+import javax.xml.xpath.XPathFunctionException;
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
+import java.io.StringReader;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -242,6 +254,74 @@ class ConnectDisconnectTest {
             assertEquals(condition.getConditions().size(), condition.getTargetTokens().length, condition.getId());
             assertNull(condition.getConditions().get(condition.getConditions().size() - 1), condition.getId());
         }
+    }
+
+    private static Document parse(String xml) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+    }
+
+    /** An XPath over the process's prefixes, its bpws:getVariableData reading the given request. */
+    private XPath xpath(Document request) {
+        Map<String, String> prefixes = map.get("BpPrc0").getNSPrefixes();
+        NamespaceContext namespaces = new NamespaceContext() {
+            public String getNamespaceURI(String prefix) {
+                return prefixes.get(prefix);
+            }
+
+            public String getPrefix(String uri) {
+                return null;
+            }
+
+            public Iterator<String> getPrefixes(String uri) {
+                return null;
+            }
+        };
+        XPath query = XPathFactory.newInstance().newXPath();
+        query.setNamespaceContext(namespaces);
+        XPath xpath = XPathFactory.newInstance().newXPath();
+        xpath.setNamespaceContext(namespaces);
+        xpath.setXPathFunctionResolver((name, arity) -> args -> {
+            assertEquals("initiateConnectDisconnectInputVariable", args.get(0));
+            try {
+                return query.evaluate((String) args.get(2), request, XPathConstants.NODESET);
+            } catch (XPathExpressionException e) {
+                throw new XPathFunctionException(e);
+            }
+        });
+        return xpath;
+    }
+
+    @Test
+    void theExpirationTimeSwitchTakesTheDefaultBranchWhenExpTimeHasNoValue() throws Exception {
+        String expression = ((BPEL1SwitchConditionNode) map.get("BpSwN1")).getConditions().get(0).getExpression();
+        String request = "<initiateConnectDisconnectEnvelope xmlns='http://xmlns.oracle.com/ouaf/multispeak_4.1'>"
+                + "<initiateConnectDisconnect><expTime><value>%s</value></expTime></initiateConnectDisconnect>"
+                + "</initiateConnectDisconnectEnvelope>";
+        Document empty = parse(request.formatted(""));
+        assertFalse((Boolean) xpath(empty).evaluate(expression, empty, XPathConstants.BOOLEAN));
+        Document given = parse(request.formatted("2026-12-31T00:00:00"));
+        assertTrue((Boolean) xpath(given).evaluate(expression, given, XPathConstants.BOOLEAN));
+    }
+
+    @Test
+    void aLiteralThatFillsAWholeReplyPartIsInItsMessageTypesNamespace() throws Exception {
+        int literals = 0;
+        for (BPEL1ReplyNode reply : all(BPEL1ReplyNode.class)) {
+            for (BPEL1AssignNode assign : all(BPEL1AssignNode.class)) {
+                for (CXAssignFromToOp op : assign.getOperations()) {
+                    CXTo to = op.getTo();
+                    if (reply.getVariableName().equals(to.getVariable()) && to.getQuery() == null
+                            && op.getFrom().getLiteralValue() != null) {
+                        literals++;
+                        assertEquals(reply.getMessageType().getNamespaceURI(),
+                                parse(op.getFrom().getLiteralValue()).getDocumentElement().getNamespaceURI(), assign.getId());
+                    }
+                }
+            }
+        }
+        assertEquals(3, literals);
     }
 
     @Test

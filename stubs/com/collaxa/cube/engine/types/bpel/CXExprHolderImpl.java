@@ -15,6 +15,10 @@ public class CXExprHolderImpl extends CXElement {
         this.expression = expression;
     }
 
+    public String getExpression() {
+        return expression;
+    }
+
     public void setExpressionLanguageURI(String expressionLanguageURI) {
         this.expressionLanguageURI = expressionLanguageURI;
     }

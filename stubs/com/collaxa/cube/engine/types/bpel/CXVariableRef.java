@@ -25,4 +25,8 @@ public abstract class CXVariableRef extends CXElement {
     public void setQuery(String query) {
         this.query = query;
     }
+
+    public String getQuery() {
+        return query;
+    }
 }

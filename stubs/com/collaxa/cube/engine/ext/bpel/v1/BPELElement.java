@@ -72,4 +72,8 @@ public abstract class BPELElement {
     public void registerNSPrefix(String prefix, String uri) {
         nsPrefixes.put(prefix, uri);
     }
+
+    public Map<String, String> getNSPrefixes() {
+        return nsPrefixes;
+    }
 }
