@@ -693,25 +693,25 @@ class BIN2 {
         
         
         
-        BPEL1InvokeNode bpINv6 = new BPEL1InvokeNode();
-        bpINv6.setId("BpInv6");
-        bpINv6.setParentBlockId("BpSwt6");
-        bpelCubeMap.add(bpINv6);
-        bpINv6.setLineNumber(640);
-        bpINv6.setLocation("AFAAACBHBAABACCAB");
-        bpINv6.setName("InvokeOUAFStateChangeWithResponseURL");
-        bpINv6.setExitTokensVA(new String[]{
+        BPEL1InvokeNode bpInv6 = new BPEL1InvokeNode();
+        bpInv6.setId("BpInv6");
+        bpInv6.setParentBlockId("BpSwt6");
+        bpelCubeMap.add(bpInv6);
+        bpInv6.setLineNumber(640);
+        bpInv6.setLocation("AFAAACBHBAABACCAB");
+        bpInv6.setName("InvokeOUAFStateChangeWithResponseURL");
+        bpInv6.setExitTokensVA(new String[]{
                 "BpSwt6"
         });
-        bpINv6.setPartnerLinkName("DG-ConnectDisconnectStateChgNotification");
-        bpINv6.setOperationName("DG-ConDisconStChgNotification");
-        bpINv6.setInputVariableName("conDisconStChgNotificationInput");
-        bpINv6.setInputMessageType(
+        bpInv6.setPartnerLinkName("DG-ConnectDisconnectStateChgNotification");
+        bpInv6.setOperationName("DG-ConDisconStChgNotification");
+        bpInv6.setInputVariableName("conDisconStChgNotificationInput");
+        bpInv6.setInputMessageType(
                 C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_DG_ConDisconStChgNotification_DG_C_1x);
-        bpINv6.setOutputVariableName("conDisconStChgNotificationOutput");
-        bpINv6.setOutputMessageType(
+        bpInv6.setOutputVariableName("conDisconStChgNotificationOutput");
+        bpInv6.setOutputMessageType(
                 C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_DG_ConDisconStChgNotification_DG_C_1z);
-        bpINv6.setIsOutputVariableReadOnly(false);
+        bpInv6.setIsOutputVariableReadOnly(false);
         
         
         // endpoint is taken from the responseURL of the request
@@ -725,33 +725,33 @@ class BIN2 {
         
         cxFrom14.setQuery("/ns1:initiateConnectDisconnectEnvelope/ns1:initiateConnectDisconnect/ns1:responseURL");
         cxFrom14.setVariable("initiateConnectDisconnectInputVariable");
-        cxFrom14.setParentContext(bpINv6);
+        cxFrom14.setParentContext(bpInv6);
         outgoingProperties.put("endpointURI", cxFrom14);
-        bpINv6.setOutgoingProperties(outgoingProperties);
+        bpInv6.setOutgoingProperties(outgoingProperties);
         
         
         
         
                     
-        BPEL1InvokeNode bpINv7 = new BPEL1InvokeNode();
-        bpINv7.setId("BpInv7");
-        bpINv7.setParentBlockId("BpSwt6");
-        bpelCubeMap.add(bpINv7);
-        bpINv7.setLineNumber(645);
-        bpINv7.setLocation("AFAAACBHBAABACCBA");
-        bpINv7.setName("InvokeOUAFStateChangeWithDefaultURL");
-        bpINv7.setExitTokensVA(new String[]{
+        BPEL1InvokeNode bpInv7 = new BPEL1InvokeNode();
+        bpInv7.setId("BpInv7");
+        bpInv7.setParentBlockId("BpSwt6");
+        bpelCubeMap.add(bpInv7);
+        bpInv7.setLineNumber(645);
+        bpInv7.setLocation("AFAAACBHBAABACCBA");
+        bpInv7.setName("InvokeOUAFStateChangeWithDefaultURL");
+        bpInv7.setExitTokensVA(new String[]{
                 "BpSwt6"
         });
-        bpINv7.setPartnerLinkName("DG-ConnectDisconnectStateChgNotification");
-        bpINv7.setOperationName("DG-ConDisconStChgNotification");
-        bpINv7.setInputVariableName("conDisconStChgNotificationInput");
-        bpINv7.setInputMessageType(
+        bpInv7.setPartnerLinkName("DG-ConnectDisconnectStateChgNotification");
+        bpInv7.setOperationName("DG-ConDisconStChgNotification");
+        bpInv7.setInputVariableName("conDisconStChgNotificationInput");
+        bpInv7.setInputMessageType(
                 C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_DG_ConDisconStChgNotification_DG_C_1x);
-        bpINv7.setOutputVariableName("conDisconStChgNotificationOutput");
-        bpINv7.setOutputMessageType(
+        bpInv7.setOutputVariableName("conDisconStChgNotificationOutput");
+        bpInv7.setOutputMessageType(
                 C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_DG_ConDisconStChgNotification_DG_C_1z);
-        bpINv7.setIsOutputVariableReadOnly(false);
+        bpInv7.setIsOutputVariableReadOnly(false);
         
         
         
