@@ -31,17 +31,9 @@ public final class BPEL_BIN extends BPEL1Process {
 
 		Map map;
 		map = new HashMap(1);
-		Object corrSets;
-		corrSets = null;
-
-		Object csd;
-		csd = null;
 
 		CorrelationSetDef def;
 		def = new CorrelationSetDef("CB_ServerService/CDStatesChangedNotification");
-		Map map1;
-		map1 = new HashMap(1);
-		map1.put("ns2", "http://www.multispeak.org/Version_4.1_Release");
 
 		def.addCorrelationPropertyDef(new CorrelationPropertyDef(
 				C0.Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_ConnectDisconnect_ConnectDisconnect_corr_25,
@@ -92,9 +84,8 @@ public final class BPEL_BIN extends BPEL1Process {
 	}
 
 	public void initRootScope(IScope rootScope, ICubeContext cubeContext) throws CubeException {
-		BPEL_BIN process = this;
 		L0.initPartnerLinks_2(rootScope, cubeContext);
-		L0.initVariables_5(rootScope, cubeContext, process);
+		L0.initVariables_5(rootScope, cubeContext, this);
 		L0.initCorrelationSets_8(rootScope, cubeContext);
 
 		// The set is stored in the root scope before initPropertyAliases_11 receives it, and both
