@@ -84,17 +84,17 @@ public final class BPEL_BIN extends BPEL1Process {
 	}
 
 	public void initRootScope(IScope rootScope, ICubeContext cubeContext) throws CubeException {
-		L0.initPartnerLinks_2(rootScope, cubeContext);
-		L0.initVariables_5(rootScope, cubeContext, this);
-		L0.initCorrelationSets_8(rootScope, cubeContext);
+		L0.initPartnerLinks(rootScope, cubeContext);
+		L0.initVariables(rootScope, cubeContext, this);
+		L0.initCorrelationSets(rootScope, cubeContext);
 
-		// The set is stored in the root scope before initPropertyAliases_11 receives it, and both
+		// The set is stored in the root scope before initPropertyAliases receives it, and both
 		// use this one object.
 		HashSet aliasSet;
 		aliasSet = new HashSet();
 		rootScope.declareAndSet("__correlationAliases", aliasSet);
 
-		L0.initPropertyAliases_11(rootScope, cubeContext, aliasSet);
+		L0.initPropertyAliases(rootScope, cubeContext, aliasSet);
 	}
 
 	protected void buildMaps(ICubeContext cubeContext) throws CubeException {

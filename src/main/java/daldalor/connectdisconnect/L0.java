@@ -20,7 +20,7 @@ class L0 {
      * The seven partner links. Only the two that the process serves have a role of its own, the
      * one that their onMessage nodes give.
      */
-    static void initPartnerLinks_2(IScope scope, ICubeContext cubeContext) throws CubeException {
+    static void initPartnerLinks(IScope scope, ICubeContext cubeContext) throws CubeException {
         PartnerLinkDef partnerLink;
         partnerLink = new PartnerLinkDef("ConnectDisconnectService", "ConnectDisconnectPortType");
         scope.declareAndSet(partnerLink.name(), partnerLink);
@@ -38,7 +38,7 @@ class L0 {
         scope.declareAndSet(partnerLink.name(), partnerLink);
     }
 
-    static void initVariables_5(IScope scope, ICubeContext cubeContext, BPEL_BIN process) throws CubeException {
+    static void initVariables(IScope scope, ICubeContext cubeContext, BPEL_BIN process) throws CubeException {
         VariableDef variable;
 
         // Messages that the onMessage, invoke and reply nodes receive and send.
@@ -120,7 +120,7 @@ class L0 {
     /**
      * ID_CorrelationSet, initiated by the invoke BpInv3 and subscribed to by the onMessage BpOMs1.
      */
-    static void initCorrelationSets_8(IScope scope, ICubeContext cubeContext) throws CubeException {
+    static void initCorrelationSets(IScope scope, ICubeContext cubeContext) throws CubeException {
         CorrelationSet correlationSet;
         correlationSet = new CorrelationSet("ID_CorrelationSet",
                 C0.Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_ConnectDisconnect_ConnectDisconnect_corr_25,
@@ -132,7 +132,7 @@ class L0 {
      * The correlation property stands at the transactionID of the request that BpInv3 sends and
      * of the notification that BpOMs1 receives, so the notification finds its instance.
      */
-    static void initPropertyAliases_11(IScope scope, ICubeContext cubeContext, HashSet aliases) throws CubeException {
+    static void initPropertyAliases(IScope scope, ICubeContext cubeContext, HashSet aliases) throws CubeException {
         aliases.add(new PropertyAlias(
                 C0.Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_ConnectDisconnect_ConnectDisconnect_corr_25,
                 C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectSoapIn_15,
